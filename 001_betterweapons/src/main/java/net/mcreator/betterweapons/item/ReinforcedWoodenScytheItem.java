@@ -1,0 +1,55 @@
+package net.mcreator.betterweapons.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ReinforcedWoodenScytheItem extends PickaxeItem {
+
+	/**
+	 * This reinforced scythe has m_6609_ at 180 and m_6631_ at 1.5f. The other Tier values match
+	 * the rest of the reinforced family.
+	 */
+	public ReinforcedWoodenScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -3.7f, new Item.Properties());
+	}
+
+	/**
+	 * This override only delegates to super, leaving the tooltip list as the parent builds it.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

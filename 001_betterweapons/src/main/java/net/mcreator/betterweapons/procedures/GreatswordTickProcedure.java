@@ -1,0 +1,24 @@
+package net.mcreator.betterweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreatswordTickProcedure {
+
+	/**
+	 * The method applies two effects, each lasting 1 tick at amplifier 1, so both lapse unless
+	 * this runs again every tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The m_5776_ check skips adding effects on one side. Each effect is guarded separately,
+		// so the two are independent.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
+		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
+			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1));
+	}
+}

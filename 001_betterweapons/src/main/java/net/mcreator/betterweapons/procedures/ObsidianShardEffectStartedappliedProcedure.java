@@ -1,0 +1,21 @@
+package net.mcreator.betterweapons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ObsidianShardEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not living are skipped.
+		if (entity instanceof LivingEntity) {
+			LivingEntity _livEnt = (LivingEntity) entity;
+			// Lasts 60 ticks, three seconds at 20 ticks per second; amplifier 1 is effect level
+			// II.
+			if (!_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+		}
+	}
+}
