@@ -14,11 +14,11 @@ public class GreatswordTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The m_5776_ check skips adding effects on one side. Each effect is guarded separately,
+		// The isClientSide() check skips adding effects on one side. Each effect is guarded separately,
 		// so the two are independent.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1));
-		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1, 1));
+		if (entity instanceof LivingEntity _entity1 && !_entity1.level().isClientSide())
+			_entity1.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 1, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class ObsidianShardEffectStartedappliedProcedure {
 			LivingEntity _livEnt = (LivingEntity) entity;
 			// Lasts 60 ticks, three seconds at 20 ticks per second; amplifier 1 is effect level
 			// II.
-			if (!_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			if (!_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 		}
 	}
 }

@@ -7,20 +7,28 @@ import net.mcreator.betterweapons.item.BrokensoulaxeItem;
 import net.mcreator.betterweapons.item.BrokensoulbladeItem;
 import net.mcreator.betterweapons.item.BrokensoulmultitoolItem;
 import net.mcreator.betterweapons.item.BrokensoulpickaxeItem;
+import net.mcreator.betterweapons.item.DiamondDartItem;
+import net.mcreator.betterweapons.item.DiamondScytheItem;
 import net.mcreator.betterweapons.item.FallensoulitemItem;
 import net.mcreator.betterweapons.item.FireballshooterItem;
 import net.mcreator.betterweapons.item.FryingPanItem;
 import net.mcreator.betterweapons.item.GunItem;
 import net.mcreator.betterweapons.item.InfininteWlightsaberItem;
+import net.mcreator.betterweapons.item.IronDartItem;
+import net.mcreator.betterweapons.item.IronscytheItem;
 import net.mcreator.betterweapons.item.LionstoothItem;
 import net.mcreator.betterweapons.item.MetalBatItem;
 import net.mcreator.betterweapons.item.MinigunItem;
+import net.mcreator.betterweapons.item.NetheriteDartItem;
+import net.mcreator.betterweapons.item.NetheriteScytheItem;
 import net.mcreator.betterweapons.item.SouldimensionItem;
 import net.mcreator.betterweapons.item.StoneAgeSpikeyMaceItem;
+import net.mcreator.betterweapons.item.StoneScytheItem;
 import net.mcreator.betterweapons.item.TheBigSaleryItem;
 import net.mcreator.betterweapons.item.ThrowableslimeballItem;
 import net.mcreator.betterweapons.item.WalkingstickItem;
 import net.mcreator.betterweapons.item.WindthrowerItem;
+import net.mcreator.betterweapons.item.WoodenScytheItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -81,6 +89,23 @@ public class BetterWeaponsModItems {
 	public static final DeferredItem<Item> BROKENSOUL_ARMOR_CHESTPLATE = register("brokensoul_armor_chestplate", BrokensoulArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> BROKENSOUL_ARMOR_LEGGINGS = register("brokensoul_armor_leggings", BrokensoulArmorItem.Leggings::new);
 	public static final DeferredItem<Item> BROKENSOUL_ARMOR_BOOTS = register("brokensoul_armor_boots", BrokensoulArmorItem.Boots::new);
+	/**
+	 * Like all items here, these are only built when NeoForge fires the item registry event. Each
+	 * string is the item's saved ID. Renaming one breaks items already in worlds and its asset and
+	 * recipe files.
+	 */
+	public static final DeferredItem<Item> IRON_DART = register("iron_dart", IronDartItem::new);
+	public static final DeferredItem<Item> DIAMOND_DART = register("diamond_dart", DiamondDartItem::new);
+	public static final DeferredItem<Item> NETHERITE_DART = register("netherite_dart", NetheriteDartItem::new);
+	public static final DeferredItem<Item> WOODEN_SCYTHE = register("wooden_scythe", WoodenScytheItem::new);
+	public static final DeferredItem<Item> STONE_SCYTHE = register("stone_scythe", StoneScytheItem::new);
+	/**
+	 * The ID has no underscore, unlike the other scythes. It must stay this way to match existing
+	 * saves and assets.
+	 */
+	public static final DeferredItem<Item> IRONSCYTHE = register("ironscythe", IronscytheItem::new);
+	public static final DeferredItem<Item> DIAMOND_SCYTHE = register("diamond_scythe", DiamondScytheItem::new);
+	public static final DeferredItem<Item> NETHERITE_SCYTHE = register("netherite_scythe", NetheriteScytheItem::new);
 
 	/**
 	 * Every plain item starts from fresh default properties. Per-item settings have to come from

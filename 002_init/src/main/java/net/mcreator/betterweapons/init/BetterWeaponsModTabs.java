@@ -18,6 +18,10 @@ public class BetterWeaponsModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "better_weapons");
 
+	/**
+	 * NeoForge fires this once per creative tab on the mod bus. Each branch checks the tab key so
+	 * entries go into only the intended tab.
+	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Tab keys are compared by reference, which holds because CreativeModeTabs exposes shared
@@ -33,6 +37,16 @@ public class BetterWeaponsModTabs {
 			tabData.accept(BetterWeaponsModItems.BROKENSOUL_ARMOR_CHESTPLATE.get());
 			tabData.accept(BetterWeaponsModItems.BROKENSOUL_ARMOR_LEGGINGS.get());
 			tabData.accept(BetterWeaponsModItems.BROKENSOUL_ARMOR_BOOTS.get());
+			// get() is only valid after item registration, which completes before tab contents are
+			// built.
+			tabData.accept(BetterWeaponsModItems.IRON_DART.get());
+			tabData.accept(BetterWeaponsModItems.DIAMOND_DART.get());
+			tabData.accept(BetterWeaponsModItems.NETHERITE_DART.get());
+			tabData.accept(BetterWeaponsModItems.WOODEN_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.STONE_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.IRONSCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.DIAMOND_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.NETHERITE_SCYTHE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The block items are reached through the block's asItem(), which gives the BlockItem
 			// registered for that block in BetterWeaponsModItems.
@@ -51,6 +65,11 @@ public class BetterWeaponsModTabs {
 			tabData.accept(BetterWeaponsModItems.INFININTE_WLIGHTSABER.get());
 			tabData.accept(BetterWeaponsModItems.STONE_AGE_SPIKEY_MACE.get());
 			tabData.accept(BetterWeaponsModItems.METAL_BAT.get());
+			tabData.accept(BetterWeaponsModItems.WOODEN_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.STONE_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.IRONSCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.DIAMOND_SCYTHE.get());
+			tabData.accept(BetterWeaponsModItems.NETHERITE_SCYTHE.get());
 		}
 	}
 }
