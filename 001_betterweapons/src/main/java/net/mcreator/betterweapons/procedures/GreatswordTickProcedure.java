@@ -14,8 +14,8 @@ public class GreatswordTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The isClientSide() check skips adding effects on one side. Each effect is guarded separately,
-		// so the two are independent.
+		// The isClientSide() check skips adding effects on one side. Each effect is guarded
+		// separately, so the two are independent.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1, 1));
 		if (entity instanceof LivingEntity _entity1 && !_entity1.level().isClientSide())
