@@ -10,8 +10,7 @@ public class ObsidianShardEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not living are skipped.
-		if (entity instanceof LivingEntity) {
-			LivingEntity _livEnt = (LivingEntity) entity;
+		if (entity instanceof LivingEntity _livEnt) {
 			// Lasts 60 ticks, three seconds at 20 ticks per second; amplifier 1 is effect level
 			// II.
 			if (!_livEnt.level().isClientSide())
