@@ -39,7 +39,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 /**
- * One test a job, on the mod as the host example loads it, then the branches the jobs rest on.
+ * One test for each thing the mod does, loaded by the host example, then the branches these rest on.
  */
 class BetterWeaponsModTest {
 	static BetterWeaponsHost host;
@@ -72,7 +72,7 @@ class BetterWeaponsModTest {
 	}
 
 	@Test
-	void creativeTabsGetBothPartsEntries() {
+	void creativeTabsGetTheirEntries() {
 		assertEquals(items(FIREBALLSHOOTER, WINDTHROWER, BROKENSOULBLADE, BROKENSOULPICKAXE, BROKENSOULAXE, BROKENSOUL_ARMOR_HELMET, BROKENSOUL_ARMOR_CHESTPLATE, BROKENSOUL_ARMOR_LEGGINGS, BROKENSOUL_ARMOR_BOOTS, IRON_DART, DIAMOND_DART,
 				NETHERITE_DART, WOODEN_SCYTHE, STONE_SCYTHE, IRONSCYTHE, DIAMOND_SCYTHE, NETHERITE_SCYTHE), tab(CreativeModeTabs.COMBAT));
 		assertEquals(items(BROKENSOULPICKAXE, BROKENSOULAXE, LIONSTOOTH, SOULDIMENSION, BROKENSOULMULTITOOL, FRYING_PAN, INFININTE_WLIGHTSABER, STONE_AGE_SPIKEY_MACE, METAL_BAT, WOODEN_SCYTHE, STONE_SCYTHE, IRONSCYTHE,
